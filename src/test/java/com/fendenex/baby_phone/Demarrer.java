@@ -37,13 +37,19 @@ public class Demarrer
 	{
 		// Robolectric's MediaPlayer plays a sound only once the host gives it media info
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		Context c = RuntimeEnvironment.getApplication();
-		lancer(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
+		lancerLanceur();
 		shadowOf(Looper.getMainLooper()).idle();
 		return lancer(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
-	public static ActivityController<? extends Activity> lancer(Intent i) throws Exception
+	// The activity of the package manager's launch intent
+	public static ActivityController<? extends Activity> lancerLanceur() throws Exception
+	{
+		Context c = RuntimeEnvironment.getApplication();
+		return lancer(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
+	}
+
+	private static ActivityController<? extends Activity> lancer(Intent i) throws Exception
 	{
 		Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(c, i).setup();

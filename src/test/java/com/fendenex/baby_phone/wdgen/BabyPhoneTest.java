@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -24,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -61,8 +59,7 @@ public class BabyPhoneTest
 	@Test
 	public void lancementAfficheSplashPuisFenMain() throws Exception
 	{
-		Context c = RuntimeEnvironment.getApplication();
-		Activity splash = Demarrer.lancer(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName())).get();
+		Activity splash = Demarrer.lancerLanceur().get();
 		ViewGroup l = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
 		assertArrayEquals(new int[] { 0xffb4b4b4, 0xffffffff, 0xffb4b4b4 }, ((GradientDrawable) l.getBackground()).getColors());
 		String textes = "";
