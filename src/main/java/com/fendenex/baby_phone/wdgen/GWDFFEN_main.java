@@ -32,9 +32,6 @@ public class GWDFFEN_main extends WDFenetre
 	public void declarerGlobale(WDObjet[] pIncluse)
 	{
 		super.declarerGlobale(pIncluse);
-		
-		int nVersion = pIncluse != null ? pIncluse.length : 0;
-	
 	}
 
 	@Override
