@@ -1,5 +1,7 @@
 package com.fendenex.baby_phone.wdgen;
 
+import android.content.res.Resources;
+
 import com.fendenex.baby_phone.R;
 
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
@@ -10,9 +12,7 @@ public class WDSplashScreenGen implements IWDSplashScreen {
 
 	@Override
 	public int getIdImageFond() {
-		// 0 is never a valid Android resource id, so no background image is referenced here, nor a
-		// logo in getIdLogo.
-		return 0;
+		return Resources.ID_NULL;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class WDSplashScreenGen implements IWDSplashScreen {
 
 	@Override
 	public int getIdLogo() {
-		return 0;
+		return Resources.ID_NULL;
 	}
 
 	@Override
