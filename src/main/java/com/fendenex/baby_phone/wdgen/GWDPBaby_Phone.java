@@ -1,5 +1,7 @@
 package com.fendenex.baby_phone.wdgen;
 
+import android.util.DisplayMetrics;
+
 import com.fendenex.baby_phone.R;
 
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
@@ -134,7 +136,7 @@ public class GWDPBaby_Phone extends WDProjet
 		// Any other information id matches no case and returns 0.
 		switch(pIdInfo)
 		{
-			case DPI_ECRAN : valeur = 480; break;
+			case DPI_ECRAN : valeur = DisplayMetrics.DENSITY_XXHIGH; break;
 			// This width equals the 360 width given to FEN_main.
 			case LARGEUR_ECRAN : valeur = 360; break;
 			case HAUTEUR_ECRAN : valeur = 640; break;
