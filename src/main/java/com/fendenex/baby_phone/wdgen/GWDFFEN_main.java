@@ -276,7 +276,7 @@ public class GWDFFEN_main extends WDFenetre
 	//-----------------------------------------------------------------------------------
 	
 	/**
-	 * Activité associée à la fenêtre "FEN main".<br>
+	 * Activité associée à la fenêtre "FEN_main".<br>
 	 */
 	public static class WDActiviteFenetre extends WDActivite
 	{
